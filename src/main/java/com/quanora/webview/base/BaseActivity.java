@@ -17,13 +17,13 @@ public abstract class BaseActivity extends SupportActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		// Content is set before binding so bindings can find their views. Any exception from
-		// either step is only printed, so the activity stays open, possibly without content or
-		// data.
+		// either step is printed and rethrown, so the activity never stays open blank.
 		try {
 			setContentView();
 			setBindData(savedInstanceState);
 		} catch (Exception e) {
 			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 
 	}
